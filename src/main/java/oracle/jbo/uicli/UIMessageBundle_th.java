@@ -1,0 +1,298 @@
+package oracle.jbo.uicli;
+
+public class UIMessageBundle_th extends UIMessageBundle
+{
+  /**
+   * Hands back the static array directly. All callers share this one instance, so a change to a
+   * row in place is seen by every later call.
+   */
+  public Object[][] getContents()
+  {
+    return sMessageStrings;
+  }
+
+  private static final Object[][] sMessageStrings =
+  {
+    // 25??
+
+    {"02500",
+     "\u0e01\u0e32\u0e23\u0e01\u0e33\u0e2b\u0e19\u0e14\u0e41\u0e2d\u0e1b\u0e1e\u0e25\u0e34\u0e40\u0e04\u0e0a\u0e31\u0e19"},
+
+    {"02501",
+     "\u0e01\u0e32\u0e23\u0e01\u0e33\u0e2b\u0e19\u0e14\u0e40\u0e0b\u0e2a\u0e0a\u0e31\u0e19"},
+
+    {"02502",
+     "\u0e01\u0e32\u0e23\u0e01\u0e33\u0e2b\u0e19\u0e14\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e42\u0e22\u0e07\u0e1f\u0e2d\u0e23\u0e4c\u0e21"},
+
+    {"02503",
+     "\u0e01\u0e32\u0e23\u0e01\u0e33\u0e2b\u0e19\u0e14\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e42\u0e22\u0e07\u0e15\u0e31\u0e27\u0e27\u0e19\u0e0b\u0e49\u0e33"},
+
+    {"02504",
+     "\u0e01\u0e32\u0e23\u0e01\u0e33\u0e2b\u0e19\u0e14\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e42\u0e22\u0e07\u0e01\u0e32\u0e23\u0e04\u0e27\u0e1a\u0e04\u0e38\u0e21"},
+
+    {"02505",
+     ""},
+
+    {"02506",
+     ""},
+
+    // 25??
+
+    {"02520",
+     "\u0e41\u0e2d\u0e1b\u0e1e\u0e25\u0e34\u0e40\u0e04\u0e0a\u0e31\u0e19"},
+
+    {"02521",
+     "\u0e40\u0e0b\u0e2a\u0e0a\u0e31\u0e19"},
+
+    {"02522",
+     "\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e42\u0e22\u0e07\u0e1f\u0e2d\u0e23\u0e4c\u0e21"},
+
+    {"02523",
+     "\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e42\u0e22\u0e07\u0e15\u0e31\u0e27\u0e27\u0e19\u0e0b\u0e49\u0e33"},
+
+    {"02524",
+     "\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e42\u0e22\u0e07\u0e01\u0e32\u0e23\u0e04\u0e27\u0e1a\u0e04\u0e38\u0e21"},
+
+    {"02525",
+     "*** \u0e43\u0e19\u0e42\u0e2b\u0e21\u0e14\u0e01\u0e32\u0e23\u0e04\u0e49\u0e19\u0e2b\u0e32 ***"},
+
+    {"02533",
+     ""},
+
+    // 25??
+
+    {"02526",
+     "\u0e23\u0e31\u0e19\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08!"},
+
+    {"02527",
+     "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e23\u0e31\u0e19\u0e01\u0e32\u0e23\u0e2a\u0e37\u0e1a\u0e04\u0e49\u0e19..."},
+
+    {"02528",
+     "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e19\u0e32\u0e27\u0e34\u0e40\u0e01\u0e15 {0}"},
+
+    {"02529",
+     "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e04\u0e2d\u0e21\u0e21\u0e34\u0e15\u0e01\u0e32\u0e23\u0e17\u0e33\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23"},
+
+    {"02530",
+     "\u0e04\u0e2d\u0e21\u0e21\u0e34\u0e15\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08!"},
+
+    {"02531",
+     "\u0e42\u0e23\u0e25\u0e41\u0e1a\u0e47\u0e04\u0e01\u0e32\u0e23\u0e17\u0e33\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23"},
+
+    {"02532",
+     "\u0e42\u0e23\u0e25\u0e41\u0e1a\u0e47\u0e04\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08!"},
+
+    // 26??
+
+    {"02600",
+     "\u0e15\u0e01\u0e25\u0e07"},
+
+    {"02601",
+     "\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01"},
+
+    {"02602",
+     "\u0e27\u0e34\u0e18\u0e35\u0e43\u0e0a\u0e49"},
+
+    {"02610",
+     "\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14"},
+
+    {"02611",
+     "\u0e44\u0e21\u0e48\u0e21\u0e35\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14"},
+
+    {"02612",
+     "\u0e2a\u0e41\u0e15\u0e47\u0e04"},
+
+    {"02613",
+     "\u0e44\u0e21\u0e48\u0e21\u0e35\u0e2a\u0e41\u0e15\u0e47\u0e04"},
+
+    {"02614",
+     "\u0e02\u0e49\u0e2d\u0e1c\u0e34\u0e14\u0e1e\u0e25\u0e32\u0e14"},
+
+    {"02615",
+      "----- "},
+
+    {"02616",
+      "-----"},
+
+    {"02617",
+      "LEVEL "},
+
+    {"02618",
+      ": DETAIL "},
+
+    {"02619",
+      "STR_DETAIL_MSG_INDENT"},
+
+    {"02620",
+      ""},
+
+    // 263?
+
+    {"02630",
+     "\u0e25\u0e47\u0e2d\u0e01\u0e2d\u0e34\u0e19"},
+
+    {"02631",
+     "\u0e0a\u0e37\u0e48\u0e2d\u0e1c\u0e39\u0e49\u0e43\u0e0a\u0e49:"},
+
+    {"02632",
+     "\u0e23\u0e2b\u0e31\u0e2a\u0e1c\u0e48\u0e32\u0e19:"},
+
+    // 3400?
+
+    {"34000",
+     "\u0e44\u0e21\u0e48\u0e1e\u0e1a\u0e0a\u0e37\u0e48\u0e2d\u0e04\u0e25\u0e32\u0e2a\u0e01\u0e32\u0e23\u0e01\u0e33\u0e2b\u0e19\u0e14\u0e43\u0e19\u0e44\u0e1f\u0e25\u0e4c XML \u0e1b\u0e23\u0e30\u0e40\u0e20\u0e17 {0}"},
+
+    {"34001",
+     "\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e42\u0e22\u0e07\u0e15\u0e31\u0e27\u0e27\u0e19\u0e0b\u0e49\u0e33 {0} \u0e44\u0e21\u0e48\u0e44\u0e14\u0e49\u0e2d\u0e22\u0e39\u0e48\u0e43\u0e19\u0e04\u0e25\u0e32\u0e2a\u0e17\u0e35\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23 {1}"},
+
+    {"34002",
+     "\u0e21\u0e35\u0e01\u0e32\u0e23\u0e01\u0e33\u0e2b\u0e19\u0e14\u0e2d\u0e2d\u0e1a\u0e40\u0e08\u0e01\u0e15\u0e4c\u0e02\u0e2d\u0e07\u0e41\u0e2d\u0e1b\u0e1e\u0e25\u0e34\u0e40\u0e04\u0e0a\u0e31\u0e19\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e42\u0e22\u0e07\u0e1f\u0e2d\u0e23\u0e4c\u0e21 {0} \u0e41\u0e25\u0e49\u0e27 \u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e17\u0e33\u0e0b\u0e49\u0e33"},
+
+    {"34003",
+     ""},
+
+    // 26??
+
+    {"02639",
+      ""},
+
+    {"02640",
+     "\u0e22\u0e49\u0e32\u0e22\u0e44\u0e1b\u0e17\u0e35\u0e48\u0e41\u0e16\u0e27\u0e41\u0e23\u0e01"},
+
+    {"02641",
+     "\u0e22\u0e49\u0e32\u0e22\u0e44\u0e1b\u0e17\u0e35\u0e48\u0e41\u0e16\u0e27\u0e01\u0e48\u0e2d\u0e19\u0e2b\u0e19\u0e49\u0e32"},
+
+    {"02642",
+     "\u0e22\u0e49\u0e32\u0e22\u0e44\u0e1b\u0e17\u0e35\u0e48\u0e41\u0e16\u0e27\u0e16\u0e31\u0e14\u0e44\u0e1b"},
+
+    {"02643",
+     "\u0e22\u0e49\u0e32\u0e22\u0e44\u0e1b\u0e17\u0e35\u0e48\u0e41\u0e16\u0e27\u0e2a\u0e38\u0e14\u0e17\u0e49\u0e32\u0e22"},
+
+    {"02644",
+     "\u0e41\u0e17\u0e23\u0e01\u0e41\u0e16\u0e27\u0e43\u0e2b\u0e21\u0e48"},
+
+    {"02645",
+     "\u0e25\u0e1a\u0e41\u0e16\u0e27\u0e1b\u0e31\u0e08\u0e08\u0e38\u0e1a\u0e31\u0e19"},
+
+    {"02646",
+     "\u0e1a\u0e31\u0e19\u0e17\u0e36\u0e01\u0e01\u0e32\u0e23\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e41\u0e1b\u0e25\u0e07\u0e43\u0e19\u0e10\u0e32\u0e19\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25"},
+
+    {"02647",
+     "\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e01\u0e32\u0e23\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e41\u0e1b\u0e25\u0e07\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14\u0e19\u0e31\u0e1a\u0e08\u0e32\u0e01\u0e01\u0e32\u0e23\u0e1a\u0e31\u0e19\u0e17\u0e36\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07\u0e25\u0e48\u0e32\u0e2a\u0e38\u0e14"},
+
+    {"02648",
+     "\u0e01\u0e33\u0e2b\u0e19\u0e14\u0e01\u0e32\u0e23\u0e2a\u0e37\u0e1a\u0e04\u0e49\u0e19\u0e15\u0e32\u0e21\u0e15\u0e31\u0e27\u0e2d\u0e22\u0e48\u0e32\u0e07\u0e40\u0e1b\u0e47\u0e19\u0e42\u0e2b\u0e21\u0e14\u0e01\u0e32\u0e23\u0e04\u0e49\u0e19\u0e2b\u0e32"},
+
+    {"02649",
+     ""},
+
+    {"02650",
+     ""},
+
+    {"02661",
+     ""},
+
+    {"02662",
+     ""},
+
+    {"02660",
+     ""},
+
+    {"02663",
+     ""},
+
+    {"02664",
+     ""},
+
+    {"02665",
+     ""},
+
+    {"02666",
+     ""},
+
+    {"02667",
+     ""},
+
+    {"02669",
+     ""},
+
+    {"02670",
+     ""},
+
+    {"02671",
+     ""},
+
+    {"02672",
+     ""},
+
+    {"02673",
+     ""},
+
+    {"02675",
+     ""},
+
+    {"02700",
+     ""},
+
+    {"02701",
+     ""},
+
+    {"02702",
+     ""},
+
+    {"02703",
+     ""},
+
+    {"02704",
+     ""},
+
+    {"02705",
+     ""},
+
+    {"02706",
+     ""},
+
+    {"02707",
+     ""},
+
+    {"02708",
+     ""},
+
+    {"02709",
+     ""},
+
+    {"02710",
+     ""},
+
+    {"02711",
+     ""},
+
+    {"02712",
+     ""},
+
+    {"02713",
+     ""},
+
+    {"02714",
+     ""},
+
+    {"02721",
+     ""},
+
+    {"02722",
+     ""},
+
+    {"02723",
+     ""},
+
+    {"02674",
+     ""},
+
+    {"34004",
+     ""},
+
+    {"34005",
+     ""},
+  };
+  
+}   // End of UIMessageBundle_th.java

@@ -1,0 +1,10 @@
+package oracle.jbo.uicli.binding;
+
+import java.beans.SimpleBeanInfo;
+
+/**
+ *  BeanInfo class for Application.
+ */
+public class JUApplicationBeanInfo extends SimpleBeanInfo
+{
+}
