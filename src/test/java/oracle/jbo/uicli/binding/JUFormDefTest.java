@@ -1,21 +1,17 @@
 package oracle.jbo.uicli.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
-import java.text.MessageFormat;
 import java.util.ArrayList;
-import java.util.ResourceBundle;
 
 import oracle.jbo.mom.xml.DefElementImpl;
 import oracle.jbo.mom.xml.DefPersistenceException;
 import oracle.jbo.mom.xml.DefWriter;
-import oracle.jbo.uicli.UIMessageBundle;
 import oracle.jbo.uicli.layout.JULayoutConsDef;
 import oracle.jbo.uicli.layout.JULayoutDef;
 
@@ -109,7 +105,6 @@ class JUFormDefTest
   {
     DefPersistenceException e = assertThrows(DefPersistenceException.class,
       () -> JUDefBase.createAndLoadFromXML(parse("<JUControl Name=\"EmpName\"/>")));
-    String pattern = ResourceBundle.getBundle(UIMessageBundle.class.getName()).getString("34000");
-    assertEquals(MessageFormat.format(pattern, new Object[] { "JUControl" }), e.getMessage());
+    assertEquals(JUFormBindingTest.message("34000", "JUControl"), e.getMessage());
   }
 }
