@@ -1,6 +1,7 @@
 package oracle.jbo.uicli.binding;
 
 import java.text.MessageFormat;
+import java.util.Locale;
 import java.util.ResourceBundle;
 
 import oracle.jbo.uicli.UIMessageBundle;
@@ -26,11 +27,15 @@ public class JUUtil
   }
 
   /**
-   * Formats a row of the UI message bundle of the default locale with one argument.
+   * Formats a row of the UI message bundle of the default locale with one argument; a row that
+   * the locale's table leaves empty is taken from the English table.
    */
   static String getMessage(String id, Object param)
   {
     String pattern = ResourceBundle.getBundle(UIMessageBundle.class.getName()).getString(id);
+    if (pattern.length() == 0) {
+      pattern = ResourceBundle.getBundle(UIMessageBundle.class.getName(), Locale.ROOT).getString(id);
+    }
     return MessageFormat.format(pattern, new Object[] { param });
   }
 }

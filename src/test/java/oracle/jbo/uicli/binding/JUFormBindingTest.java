@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.text.MessageFormat;
+import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.swing.JPanel;
@@ -117,5 +118,16 @@ class JUFormBindingTest
     IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
       () -> form.createFormBinding(createModule()));
     assertEquals(message("34003", "EmpIter"), e.getMessage());
+
+    // The French table leaves 34003 empty, so the English text is given.
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(Locale.FRENCH);
+    try {
+      e = assertThrows(IllegalArgumentException.class, () -> form.createFormBinding(createModule()));
+      assertEquals("There is no iterator to bind to the given name: EmpIter.", e.getMessage());
+    }
+    finally {
+      Locale.setDefault(locale);
+    }
   }
 }
