@@ -42,11 +42,11 @@ public class JUFormDef
    */
   public void init(HashMap params) {
     super.init(params);
-    Object val = (Object)params.get(PNAME_FormClass);
+    Object val = params.get(PNAME_FormClass);
     if ( val != null) {
         mFormClassName = val.toString();
     }
-    val = (Object)params.get(PNAME_FormBindingClass);
+    val = params.get(PNAME_FormBindingClass);
     if ( val != null) {
         mFormBindingClassName = val.toString();
     }
@@ -243,7 +243,7 @@ public class JUFormDef
   void loadLayoutDef(DefElementImpl xmlElement) {
       com.sun.java.util.collections.ArrayList vec = xmlElement.getChildrenList("JULayout");
       if ( vec.size() > 0 ) {
-          setLayoutDef((JULayoutDef)(Object)JUDefBase.createAndLoadFromXML((DefElementImpl)vec.get(0)));
+          setLayoutDef((JULayoutDef)JUDefBase.createAndLoadFromXML((DefElementImpl)vec.get(0)));
       }
   }
 
