@@ -34,8 +34,7 @@ public class JUIterRowDef extends JUIteratorDef
   {
     // The binding uses the module found under this definition's AM name, looked up from the given
     // module, rather than the given module itself.
-    ApplicationModule amImpl = am.findApplicationModule(getAMName());
-    return new JUIteratorBinding(amImpl, getVOName(), getRSIName());
+    return new JUIteratorBinding(am.findApplicationModule(getAMName()), getVOName(), getRSIName());
   }
     
   /**
@@ -58,8 +57,7 @@ public class JUIterRowDef extends JUIteratorDef
    */
   public String getXMLElementTag()
   {
-    // This is the same string as PNAME_TYPE.
-    return "JUIterRow";
+    return PNAME_TYPE;
   }
   
   //-------------------------- Data Members -----------------------------
